@@ -267,9 +267,9 @@ public class ServerConnection {
 
     /**
      * Appends a newline after every line, including the last; for example, body lines "a" and "b"
-     * give "a\nb\n". A read error mid-stream returns the text gathered so far.
+     * give "a\nb\n". A read error mid-stream is thrown on, so the caller keeps FAILURE.
      */
-    private String  coverServerResponse(InputStream inputstream) {
+    private String  coverServerResponse(InputStream inputstream) throws IOException {
 
         StringBuilder total = new StringBuilder();
         BufferedReader in;
@@ -284,6 +284,7 @@ public class ServerConnection {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
 
         return  total.toString();

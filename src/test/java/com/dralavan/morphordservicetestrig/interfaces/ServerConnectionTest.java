@@ -48,7 +48,10 @@ public class ServerConnectionTest {
         }
     }
 
-    /** Records method, content type and body; answers 200 with two lines, or the code the path names. */
+    /**
+     * Records method, content type and body; answers 200 with two lines, or the code the path names.
+     * "/cut" sends the lines as a chunk and drops the connection before the last chunk.
+     */
     private void handle(HttpExchange exchange) throws java.io.IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         try (InputStream in = exchange.getRequestBody()) {
@@ -57,7 +60,12 @@ public class ServerConnectionTest {
         seen.add(exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Content-Type")
                 + " " + body.toString(StandardCharsets.UTF_8));
         String path = exchange.getRequestURI().getPath();
-        if (path.length() > 1) {
+        if (path.equals("/cut")) {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("line one\nline two".getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseBody().flush();
+            throw new java.io.IOException("dropped");
+        } else if (path.length() > 1) {
             exchange.sendResponseHeaders(Integer.parseInt(path.substring(1)), -1);
         } else {
             byte[] reply = "line one\nline two".getBytes(StandardCharsets.UTF_8);
@@ -134,6 +142,10 @@ public class ServerConnectionTest {
         assertEquals("line one\nline two\n", post.getOutComeDataResponse());
         connection.getServerConnectionHttp(url, BODY, false);
         assertEquals(List.of("POST application/json " + BODY, "PUT application/json " + BODY), seen);
+
+        HttpResponseContainers cut = connection.getServerConnectionHttp(url + "/cut", BODY, true);
+        assertEquals(HttpResponseEnum.FAILURE, cut.getHttpResponseEnum());
+        assertEquals(null, cut.getOutComeDataResponse());
     }
 
     @Test
