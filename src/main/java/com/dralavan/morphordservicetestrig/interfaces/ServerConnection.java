@@ -92,7 +92,7 @@ public class ServerConnection {
             DataOutputStream os = new DataOutputStream(urlConnection.getOutputStream());
             wr = new OutputStreamWriter(os);
             // A null requestParams throws here and ends in the FAILURE result.
-            wr.write(requestParams.toString());
+            wr.write(requestParams);
             wr.flush();
 
             /* Get server response */
@@ -156,7 +156,7 @@ public class ServerConnection {
             httpURLConnection.connect();
             DataOutputStream os = new DataOutputStream(httpURLConnection.getOutputStream());
             wr = new OutputStreamWriter(os);
-            wr.write(requestParams.toString());
+            wr.write(requestParams);
             wr.flush();
 
             /* Get server response */
@@ -216,7 +216,7 @@ public class ServerConnection {
 
 
                     httpResponseEnum = HttpResponseContainers.HttpResponseEnum.SUCCESS;
-                    httpResponseContainers.setOutComeDataResponse(total.toString());
+                    httpResponseContainers.setOutComeDataResponse(total);
                     break;
 
                 case 405: /* Write message as method is not allowed */
@@ -251,7 +251,7 @@ public class ServerConnection {
                 // Other 2xx codes such as 201 or 204 also fall here and count as FAILURE.
                 default:
                     httpResponseEnum = HttpResponseContainers.HttpResponseEnum.FAILURE;
-                    httpResponseContainers.setOutComeDataResponse(""+ HttpResponseContainers.HttpResponseEnum.FAILURE.name());
+                    httpResponseContainers.setOutComeDataResponse(HttpResponseContainers.HttpResponseEnum.FAILURE.name());
                     break;
             }
         } catch (Exception ex) {
