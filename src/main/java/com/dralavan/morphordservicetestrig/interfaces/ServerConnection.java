@@ -204,7 +204,7 @@ public class ServerConnection {
         try {
             switch (responseCode) {
 
-                case 200:
+                case HttpURLConnection.HTTP_OK:
 
                     if(isHttps){
                         // If reading the stream throws, the catch below keeps the status at
@@ -219,31 +219,31 @@ public class ServerConnection {
                     httpResponseContainers.setOutComeDataResponse(total);
                     break;
 
-                case 405: /* Write message as method is not allowed */
+                case HttpURLConnection.HTTP_BAD_METHOD: /* Write message as method is not allowed */
                     httpResponseEnum = HttpResponseContainers.HttpResponseEnum.BAD_RESPONSE;
                     // Non-200 payloads are the code as text, for example "405", except the default
                     // case, which stores "FAILURE".
-                    httpResponseContainers.setOutComeDataResponse(""+405);
+                    httpResponseContainers.setOutComeDataResponse(""+HttpURLConnection.HTTP_BAD_METHOD);
                     break;
 
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     httpResponseEnum = HttpResponseContainers.HttpResponseEnum.BAD_RESPONSE;
-                    httpResponseContainers.setOutComeDataResponse(""+400);
+                    httpResponseContainers.setOutComeDataResponse(""+HttpURLConnection.HTTP_BAD_REQUEST);
                     break;
 
-                case 408:
+                case HttpURLConnection.HTTP_CLIENT_TIMEOUT:
                     httpResponseEnum = HttpResponseContainers.HttpResponseEnum.SOCKET_TIMEOUT;
-                    httpResponseContainers.setOutComeDataResponse(""+408);
+                    httpResponseContainers.setOutComeDataResponse(""+HttpURLConnection.HTTP_CLIENT_TIMEOUT);
                     break;
 
-                case 504:
+                case HttpURLConnection.HTTP_GATEWAY_TIMEOUT:
                     httpResponseEnum = HttpResponseContainers.HttpResponseEnum.SOCKET_TIMEOUT;
-                    httpResponseContainers.setOutComeDataResponse(""+504);
+                    httpResponseContainers.setOutComeDataResponse(""+HttpURLConnection.HTTP_GATEWAY_TIMEOUT);
                     break;
 
-                case 500:
+                case HttpURLConnection.HTTP_INTERNAL_ERROR:
                     httpResponseEnum = HttpResponseContainers.HttpResponseEnum.FAILURE;
-                    httpResponseContainers.setOutComeDataResponse(""+500);
+                    httpResponseContainers.setOutComeDataResponse(""+HttpURLConnection.HTTP_INTERNAL_ERROR);
                     break;
 
 
